@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the more_block mod and its example host call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

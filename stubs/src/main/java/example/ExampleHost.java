@@ -76,8 +76,9 @@ public class ExampleHost {
 	 */
 	public static Object load() throws Exception {
 		ClassLoader loader = ExampleHost.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

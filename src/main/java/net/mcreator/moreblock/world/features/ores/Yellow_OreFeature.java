@@ -45,7 +45,7 @@ public class Yellow_OreFeature extends OreFeature {
 		// feature() has been called.
 		FEATURE = new Yellow_OreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_block:yellow_ore",
-				Yellow_OreFeature.FEATURE,
+				FEATURE,
 				new OreConfiguration(Yellow_OreFeatureRuleTest.INSTANCE, MoreBlockModBlocks.YELLOW_ORE.get().m_49966_(),7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_block:yellow_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
@@ -106,7 +106,7 @@ public class Yellow_OreFeature extends OreFeature {
 				base_blocks = List.of(Blocks.f_50069_);
 			}
 			// Matches by block only, so any state of the listed block can be replaced.
-			return (base_blocks.contains(blockAt.m_60734_()));
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
